@@ -19,7 +19,7 @@ public class _u6e1u6e3u6e8u6e4 {
     public static int _۟۟ۦ۟() {
         // 0xffffff99 sets the high 24 bits, so they come out inverted from the other field.
         int seed = 0xffffff99;
-        return seed ^ _u6dfu6e0u6e6u6dfu6e4._ۣ۟ۢۡ;
+        return seed ^ _u6dfu6e0u6e6u6dfu6e4.KEY;
     }
 
 

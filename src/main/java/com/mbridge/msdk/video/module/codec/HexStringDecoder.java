@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.codec;
 
-import com.applovin.impl.mediation.debugger.ui._u6e1u6e6u6e8u6e7;
+import com.applovin.impl.mediation.debugger.a._u6e1u6e6u6e8u6e7;
 
 import java.io.ByteArrayOutputStream;
 

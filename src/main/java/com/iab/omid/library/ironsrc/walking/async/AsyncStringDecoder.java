@@ -51,6 +51,6 @@ public class AsyncStringDecoder {
         return o.hashCode();
     }
     public static int getSeed() {
-        return _u6e2u6e1u6e1u6e0._۟ۢۤۨۨ ^ -36;
+        return _u6e2u6e1u6e1u6e0.KEY ^ -36;
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.transport;
 
-import com.applovin.impl.mediation.bytes._u6e2u6e5u6e2;
+import com.applovin.impl.mediation.c._u6e2u6e5u6e2;
 
 public class TransportCodec {
 

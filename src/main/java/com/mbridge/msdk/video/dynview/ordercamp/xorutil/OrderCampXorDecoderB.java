@@ -62,8 +62,8 @@ public class OrderCampXorDecoderB {
     }
 
     public static int viewColorMask() {
-        // 85 is 0x55, so a seed of 0 gives 85 and a seed of 85 gives 0.
-        return 85 ^ ViewColorHelper.seed;
+        // 85 is 0x55, so a mask of 0 gives 85 and a mask of 85 gives 0.
+        return 85 ^ ViewColorHelper.mask;
     }
 
     public static int maxOf(int a, int b) {

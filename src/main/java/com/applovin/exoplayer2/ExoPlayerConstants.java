@@ -1,0 +1,5 @@
+package com.applovin.exoplayer2;
+
+public class ExoPlayerConstants {
+    public static int seed;
+}

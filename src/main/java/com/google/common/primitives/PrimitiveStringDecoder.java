@@ -1,0 +1,7 @@
+package com.google.common.primitives;
+
+public class PrimitiveStringDecoder {
+    public static int primitiveCheck() {
+        return 1;
+    }
+}

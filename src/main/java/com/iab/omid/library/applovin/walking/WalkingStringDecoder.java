@@ -1,0 +1,7 @@
+package com.iab.omid.library.applovin.walking;
+
+public class WalkingStringDecoder {
+    public static int walkingCheck() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package com.mbridge.msdk.intervideo;
+
+public class IntervideoConstants {
+    public static int CODE;
+}

@@ -1,0 +1,5 @@
+package com.mbridge.msdk.mbbanner.view;
+
+public class BannerFlags {
+    public static int seed;
+}

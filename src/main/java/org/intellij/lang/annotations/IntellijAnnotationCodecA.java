@@ -1,0 +1,5 @@
+package org.intellij.lang.annotations;
+
+public class IntellijAnnotationCodecA {
+    public static int seed;
+}
