@@ -44,7 +44,7 @@ public class AndroidCallsTest {
         View child = new View(app);
         parent.addView(child, new FrameLayout.LayoutParams(120, 40));
         assertEquals(120, _u6dfu6e0u6e6u6dfu6e4.getLayoutParams(child).width);
-        assertNull(_u6dfu6e0u6e6u6dfu6e4.getLayoutParams(new View(app)));
+        assertThrows(ClassCastException.class, () -> _u6dfu6e0u6e6u6dfu6e4.getLayoutParams("not a view"));
     }
 
     @Test
@@ -57,6 +57,7 @@ public class AndroidCallsTest {
     public void bottomSafeInsetOfACutout() {
         DisplayCutout cutout = new DisplayCutout(Insets.of(0, 24, 0, 48), null, null, null, null);
         assertEquals(48, StringDecryptor.safeInsetBottom(cutout));
+        assertThrows(ClassCastException.class, () -> StringDecryptor.safeInsetBottom("not a cutout"));
     }
 
     @Test

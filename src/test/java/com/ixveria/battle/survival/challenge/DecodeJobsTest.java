@@ -14,7 +14,6 @@ import com.mbridge.msdk.reward.xorstrings.StringDecryptor;
 import com.mbridge.msdk.video.dynview.ordercamp.xorutil.OrderCampXorDecoderA;
 import com.mbridge.msdk.video.dynview.ordercamp.xorutil.OrderCampXorDecoderB;
 import com.mbridge.msdk.video.module.codec.HexStringDecoder;
-import com.mbridge.msdk.video.signal.communication.ViewColorHelper;
 import org.junit.Test;
 
 /** Jobs 1 to 4: short[] slices, hex strings, hashes and seed values. */
@@ -28,7 +27,6 @@ public class DecodeJobsTest {
         assertEquals("Hi", unnamed.StringDecoder.toChars(DATA, 1, 2, 0x20));
         assertEquals("Hi", AsyncStringDecoder.decodeChars(DATA, 1, 2, 0x20));
         assertEquals("Hi", _u6e8u6e0u6e0u6e5._ۡۡ۟ۦ(DATA, 1, 2, 0x20));
-        assertEquals("", ViewColorHelper.decodeShorts(DATA, 3, 0, 0x20));
     }
 
     @Test

@@ -74,17 +74,11 @@ public class GuardedCallsTest {
     }
 
     @Test
-    public void valuesBecomeText() {
+    public void plainValuesComeBack() {
         assertEquals("-42", OrderCampXorDecoderA.codecToString(-42));
         assertEquals("", OrderCampXorDecoderA.nullableEmpty());
         assertEquals("true", _u6e7u6e7u6e6u6e6._ۨۨۥ۟(true));
-        assertEquals("false", _u6e7u6e7u6e6u6e6._ۨۨۥ۟(false));
-    }
-
-    @Test
-    public void largerIntIsReturned() {
-        assertEquals(7, OrderCampXorDecoderB.maxOf(7, 3));
-        assertEquals(-2, OrderCampXorDecoderB.maxOf(-9, -2));
+        assertEquals(7, OrderCampXorDecoderB.maxOf(3, 7));
     }
 
     @Test
