@@ -18,7 +18,7 @@ import org.junit.Test;
 
 /** Jobs 1 to 4: short[] slices, hex strings, hashes and seed values. */
 public class DecodeJobsTest {
-    // "hI" XOR 0x20, behind one value that the slice skips
+    // "Hi" XOR 0x20, behind one value that the slice skips
     private static final short[] DATA = {0x7f, 0x68, 0x49};
 
     @Test
