@@ -62,7 +62,7 @@ public class OrderCampXorDecoderB {
     }
 
     public static int viewColorMask() {
-        // 85 is 0x55, so a seed of 0 gives 85 and a seed of 85 gives 0.
+        // 85 is 0x55, so a mask of 0 gives 85 and a mask of 85 gives 0.
         return 85 ^ ViewColorHelper.mask;
     }
 
