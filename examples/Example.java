@@ -37,14 +37,14 @@ public class Example {
                 return "waterfall-a";
             }
         };
-        System.out.println("waterfall latency: " + _u6e8u6e0u6e0u6e5._۟ۧۧ۟ۢ(info));
-        System.out.println("waterfall test name: " + _u6e3u6e5u6e4u6e1._۠ۦۦ(info));
+        System.out.println("waterfall latency: " + _u6e8u6e0u6e0u6e5.latencyOf(info));
+        System.out.println("waterfall test name: " + _u6e3u6e5u6e4u6e1.testNameOf(info));
         ActivityStringDecoder.runIfEnabled((Runnable) () -> System.out.println("runnable: ran"));
 
         Map<String, String> settings = new HashMap<>();
         settings.put("placement", "reward");
         System.out.println("map holds placement: " + StringDecoder.containsKeyIfEnabled(settings, "placement"));
-        System.out.println("taken out: " + _u6dfu6e0u6e0._۠۟ۤ۟(settings, "placement"));
+        System.out.println("taken out: " + _u6dfu6e0u6e0.removeKey(settings, "placement"));
         System.out.println("map holds placement: " + StringDecoder.containsKeyIfEnabled(settings, "placement"));
 
         Iterator it = ScarCollectionHelper.iteratorOf(Arrays.asList("banner", "video"));
@@ -56,6 +56,6 @@ public class Example {
         System.out.println("larger int: " + OrderCampXorDecoderB.maxOf(12, 30));
         DynViewXorDecoderB.invokeEvent((MaxUnityAdManager.BackgroundCallback)
                 event -> System.out.println("unity event: " + event), "OnRewardedAdReceivedRewardEvent");
-        System.out.println("boolean as text: " + _u6e7u6e7u6e6u6e6._ۨۨۥ۟(true));
+        System.out.println("boolean as text: " + _u6e7u6e7u6e6u6e6.booleanToString(true));
     }
 }

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class StringDecoder {
 	public static int seedMask() {
-		return 0xffffffb6 ^ _u6dfu6e5u6e6u6e3u6e7._۠۠ۨۡ;
+		return 0xffffffb6 ^ _u6dfu6e5u6e6u6e3u6e7.seed;
 	}
 
 	public static int hashOf(Object o) {

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.rewarded._u6e4u6e5u6dfu6e7;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e4u6e6u6e1 {
-   public static String _ۣ۟ۢۥۤ(String input) {
+   public static String decode(String input) {
       int start = 0;
       int index = 0;
       String hexDigits = "";
@@ -51,11 +51,11 @@ public class _u6dfu6e7u6e4u6e6u6e1 {
       return new String(bytes);
    }
 
-   public static int ۦۤۢ۠() {
-      return 9 ^ _u6e4u6e5u6dfu6e7._۠۠۟ۤ;
+   public static int getSeed() {
+      return 9 ^ _u6e4u6e5u6dfu6e7.seed;
    }
 
-   public static String _۠ۧۥۧ(short[] data, int offset, int length, int key) {
+   public static String decodeShorts(short[] data, int offset, int length, int key) {
       char[] chars = new char[length];
 
       for(int i = 0; i < length; ++i) {
@@ -66,10 +66,10 @@ public class _u6dfu6e7u6e4u6e6u6e1 {
       return new String(chars);
    }
 
-   public static int ۥۣۤۢ(Object value) {
+   public static int hashOf(Object value) {
       // Null input throws NullPointerException.
       return value.hashCode();
    }
 
-   public static int _ۣۣ۟ۢ = -33;
+   public static int seed = -33;
 }

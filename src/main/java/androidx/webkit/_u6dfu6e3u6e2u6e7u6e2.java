@@ -1,7 +1,7 @@
 package androidx.webkit;
 
 public class _u6dfu6e3u6e2u6e7u6e2 {
-    public static int _۟۠ۢ۠۟() {
+    public static int check() {
         return -1;
     }
 }

@@ -1,5 +1,5 @@
 package androidx.work;
 
 public class _u6dfu6e7u6e5u6e5u6e6 {
-    public static int _ۧۦ۠;
+    public static int seed;
 }

@@ -1,5 +1,5 @@
 package gateway.v1;
 
 public class _u6e3u6e7u6e7u6e5 {
-    public static int _ۣۢۥۦ;
+    public static int seed;
 }

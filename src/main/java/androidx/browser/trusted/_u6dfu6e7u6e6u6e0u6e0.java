@@ -1,5 +1,5 @@
 package androidx.browser.trusted;
 
 public class _u6dfu6e7u6e6u6e0u6e0 {
-    public static int _۟ۥۨۥ۠;
+    public static int seed;
 }

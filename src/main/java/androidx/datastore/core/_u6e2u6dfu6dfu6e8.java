@@ -1,5 +1,5 @@
 package androidx.datastore.core;
 
 public class _u6e2u6dfu6dfu6e8 {
-    public static int _۟۟۟۠ۧ;
+    public static int seed;
 }

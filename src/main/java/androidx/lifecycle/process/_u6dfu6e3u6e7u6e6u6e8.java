@@ -5,7 +5,7 @@ import com.unity3d.ads.gatewayclient._u6e2u6e6u6e6u6e8;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e3u6e7u6e6u6e8 {
-   public static String _ۨ۟۠ۧ(String input) {
+   public static String decode(String input) {
       int start = 0;
       int index = 0;
       String hexDigits = "";
@@ -52,11 +52,11 @@ public class _u6dfu6e3u6e7u6e6u6e8 {
       return new String(bytes);
    }
 
-   public static int _ۡۢۨ() {
-      return 0xffffff82 ^ _u6e2u6e6u6e6u6e8.ۥۥۤۡ;
+   public static int getSeed() {
+      return 0xffffff82 ^ _u6e2u6e6u6e6u6e8.seed;
    }
 
-   public static String _۟۟ۡۦۡ(short[] data, int offset, int length, int key) {
+   public static String decodeShorts(short[] data, int offset, int length, int key) {
       char[] chars = new char[length];
 
       for(int i = 0; i < length; ++i) {
@@ -68,10 +68,10 @@ public class _u6dfu6e3u6e7u6e6u6e8 {
       return new String(chars);
    }
 
-   public static int _۟ۤۧۧۢ(Object value) {
+   public static int hashOf(Object value) {
       // A null argument throws NullPointerException.
       return value.hashCode();
    }
 
-   public static int _۠۠ۦۤ = -42;
+   public static int seed = -42;
 }

@@ -5,7 +5,7 @@ import androidx.work.impl.utils.taskexecutor._u6dfu6dfu6e5u6e3u6e3;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e4u6e6 {
-   public static String _ۣ۟ۧۥۣ(String input) {
+   public static String decode(String input) {
       int start = 0;
       int index = 0;
       String hexDigits = "";
@@ -50,11 +50,11 @@ public class _u6dfu6e4u6e6 {
       return new String(bytes);
    }
 
-   public static int _ۧۥ۟ۨ() {
-      return 0x63 ^ _u6dfu6dfu6e5u6e3u6e3._ۨۦۦۧ;
+   public static int getSeed() {
+      return 0x63 ^ _u6dfu6dfu6e5u6e3u6e3.seed;
    }
 
-   public static String _۟ۦۨ۠ۨ(short[] data, int offset, int length, int key) {
+   public static String decodeShorts(short[] data, int offset, int length, int key) {
       char[] chars = new char[length];
 
       for(int i = 0; i < length; ++i) {
@@ -66,10 +66,10 @@ public class _u6dfu6e4u6e6 {
       return new String(chars);
    }
 
-   public static int _۟ۢۨ۟ۡ(Object value) {
+   public static int hashOf(Object value) {
       // Throws NullPointerException for null.
       return value.hashCode();
    }
 
-   public static int _ۣۧۥۤ = 54;
+   public static int seed = 54;
 }

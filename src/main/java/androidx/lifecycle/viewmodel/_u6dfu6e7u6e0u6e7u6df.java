@@ -5,7 +5,7 @@ import com.mbridge.msdk.playercommon.exoplayer2.text.ttml._u6e7u6e0u6e0u6e5;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e0u6e7u6df {
-   public static String _۟۠ۡۧ(String input) {
+   public static String decode(String input) {
       int position = 0;
       int count = 0;
       String hexDigits = "";
@@ -39,11 +39,11 @@ public class _u6dfu6e7u6e0u6e7u6df {
       return new String(bytes);
    }
 
-   public static int _ۣۤۧۧ() {
-      return 0xffffffe1 ^ _u6e7u6e0u6e0u6e5.ۦۥۣۢ;
+   public static int getSeed() {
+      return 0xffffffe1 ^ _u6e7u6e0u6e0u6e5.seed;
    }
 
-   public static String _ۣۡۤۦ(short[] data, int offset, int length, int key) {
+   public static String decodeShorts(short[] data, int offset, int length, int key) {
       char[] chars = new char[length];
 
       for(int i = 0; i < length; ++i) {
@@ -54,9 +54,9 @@ public class _u6dfu6e7u6e0u6e7u6df {
       return new String(chars);
    }
 
-   public static int _۟ۧۡۨۢ(Object value) {
+   public static int hashOf(Object value) {
       return value.hashCode();
    }
 
-   public static int _۟۟ۦۣۣ = -17;
+   public static int seed = -17;
 }

@@ -8,7 +8,7 @@ import com.unity3d.services.ads.adunit._u6dfu6e6u6e3u6e5u6e2;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e8u6e0u6e0u6e5 {
-   public static String _ۧۦۢۢ(String input) {
+   public static String decode(String input) {
       int start = 0;
       int index = 0;
       String hexDigits = "";
@@ -55,11 +55,11 @@ public class _u6e8u6e0u6e0u6e5 {
       return new String(bytes);
    }
 
-   public static int _۟ۦۧ۟ۢ() {
-      return 0xffffff83 ^ _u6dfu6e6u6e3u6e5u6e2._۟ۧ۟ۨ۟;
+   public static int getSeed() {
+      return 0xffffff83 ^ _u6dfu6e6u6e3u6e5u6e2.seed;
    }
 
-   public static String _ۡۡ۟ۦ(short[] data, int offset, int length, int key) {
+   public static String decodeShorts(short[] data, int offset, int length, int key) {
       char[] chars = new char[length];
 
       for(int i = 0; i < length; ++i) {
@@ -69,13 +69,13 @@ public class _u6e8u6e0u6e0u6e5 {
       return new String(chars);
    }
 
-   public static int _ۧۢۧ(Object value) {
+   public static int hashOf(Object value) {
       return value.hashCode();
    }
 
-   public static long _۟ۧۧ۟ۢ(Object info) {
+   public static long latencyOf(Object info) {
       long latency;
-      if (u6e5u6e3u6e4u6e7._۟ۢۨۦ۟() >= 0) {
+      if (u6e5u6e3u6e4u6e7.check() >= 0) {
          // The argument must be a MaxAdWaterfallInfo or this cast throws ClassCastException.
          latency = ((MaxAdWaterfallInfo)info).getLatencyMillis();
       } else {
@@ -86,5 +86,5 @@ public class _u6e8u6e0u6e0u6e5 {
       return latency;
    }
 
-   public static int _ۣ۟ۢ۟ = 48;
+   public static int seed = 48;
 }

@@ -1,5 +1,5 @@
 package androidx.webkit.internal;
 
 public class _u6dfu6e5u6e2u6e4u6e5 {
-    public static int _ۣۡۡۦ;
+    public static int seed;
 }

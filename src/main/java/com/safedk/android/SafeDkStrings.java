@@ -61,7 +61,7 @@ public class SafeDkStrings
 
     public static int computeMask()
     {
-        return 0x2b ^ _u6e3u6e3u6e5u6e1.ۥۢ۠ۦ;
+        return 0x2b ^ _u6e3u6e3u6e5u6e1.seed;
     }
 
     public static int mask = 77;

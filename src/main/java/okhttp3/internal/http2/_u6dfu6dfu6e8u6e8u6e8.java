@@ -1,5 +1,5 @@
 package okhttp3.internal.http2;
 
 public class _u6dfu6dfu6e8u6e8u6e8 {
-    public static int _۟ۢۨۤ۠;
+    public static int seed;
 }

@@ -1,7 +1,7 @@
 package androidx.core.database.sqlite;
 
 public class u6e5u6e3u6e4u6e7 {
-    public static int _۟ۢۨۦ۟() {
+    public static int check() {
         return 0;
     }
 }

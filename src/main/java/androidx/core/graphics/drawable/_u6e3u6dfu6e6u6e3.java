@@ -1,5 +1,5 @@
 package androidx.core.graphics.drawable;
 
 public class _u6e3u6dfu6e6u6e3 {
-    public static int _۠ۨۢۧ;
+    public static int seed;
 }

@@ -1,5 +1,5 @@
 package androidx.core.text.util;
 
 public class u6e5u6e5u6e1u6df {
-    public static int ۦۥۥۢ;
+    public static int seed;
 }

@@ -8,10 +8,10 @@ import java.util.Map;
 import kotlin.annotation._u6dfu6e6u6e8u6e0;
 
 public class _u6dfu6e0u6e0 {
-   public static int _۟ۥ۠۟۟ = -79;
+   public static int seed = -79;
 
    // XORs count chars of data, starting at offset, with key.
-   public static String _ۣ۟۠ۨ۟(short[] data, int offset, int count, int key) {
+   public static String decodeShorts(short[] data, int offset, int count, int key) {
       char[] chars = new char[count];
 
       for(int i = 0; i < count; ++i) {
@@ -21,17 +21,17 @@ public class _u6dfu6e0u6e0 {
       return new String(chars);
    }
 
-   public static Object _۠۟ۤ۟(Object map, Object key) {
+   public static Object removeKey(Object map, Object key) {
       // Removes only when the check is negative; otherwise it returns null and leaves the map
       // untouched. The Map cast runs only on the removing branch, so a non-Map fails there alone.
-      return _u6dfu6e3u6e2u6e7u6e2._۟۠ۢ۠۟() < 0 ? ((Map)map).remove(key) : null;
+      return _u6dfu6e3u6e2u6e7u6e2.check() < 0 ? ((Map)map).remove(key) : null;
    }
 
-   public static int _ۢ۟ۨۥ(Object target) {
+   public static int hashOf(Object target) {
       return target.hashCode();
    }
 
-   public static String _ۢۦۣۧ(String encoded) {
+   public static String decode(String encoded) {
       int index = 0;
       String hexDigits = "";
       String key = "";
@@ -64,7 +64,7 @@ public class _u6dfu6e0u6e0 {
       return new String(bytes);
    }
 
-   public static int ۥۤۤۤ() {
-      return 0xffffffe2 ^ _u6dfu6e6u6e8u6e0._۟ۡۡ۟ۤ;
+   public static int getSeed() {
+      return 0xffffffe2 ^ _u6dfu6e6u6e8u6e0.seed;
    }
 }

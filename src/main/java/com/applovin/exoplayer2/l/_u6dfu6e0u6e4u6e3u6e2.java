@@ -5,10 +5,10 @@ import com.mbridge.msdk.video.module.u6e6u6e7u6e6u6e3;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e4u6e3u6e2 {
-   public static int _۠ۥ۠ۢ = 4;
+   public static int seed = 4;
 
    // XORs count chars of data, starting at offset, with key.
-   public static String ۦۤ۟ۦ(short[] data, int offset, int count, int key) {
+   public static String decodeShorts(short[] data, int offset, int count, int key) {
       char[] chars = new char[count];
 
       for(int i = 0; i < count; ++i) {
@@ -18,16 +18,16 @@ public class _u6dfu6e0u6e4u6e3u6e2 {
       return new String(chars);
    }
 
-   public static int _ۣ۟ۥۣۣ(Object target) {
+   public static int hashOf(Object target) {
       return target.hashCode();
    }
 
-   public static int _ۣ۟۟۟۟() {
+   public static int getSeed() {
       // The constant flips the top 24 bits of the field, so a field value of 0 yields 0xffffff91.
-      return 0xffffff91 ^ u6e6u6e7u6e6u6e3._۟ۥۦۣ۠;
+      return 0xffffff91 ^ u6e6u6e7u6e6u6e3.seed;
    }
 
-   public static String _۟ۦۤۨۧ(String encoded) {
+   public static String decode(String encoded) {
       int index = 0;
       String hexDigits = "";
       String key = "";

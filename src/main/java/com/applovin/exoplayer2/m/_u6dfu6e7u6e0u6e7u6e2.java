@@ -5,10 +5,10 @@ import androidx.work._u6dfu6e7u6e5u6e5u6e6;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e0u6e7u6e2 {
-   public static int _ۣۧ۠ۨ = 81;
+   public static int seed = 81;
 
    // XORs count chars of data, starting at offset, with key.
-   public static String _۟ۧۤۢۤ(short[] data, int offset, int count, int key) {
+   public static String decodeShorts(short[] data, int offset, int count, int key) {
       char[] chars = new char[count];
 
       for(int i = 0; i < count; ++i) {
@@ -20,17 +20,17 @@ public class _u6dfu6e7u6e0u6e7u6e2 {
       return new String(chars);
    }
 
-   public static int _۟ۢۤۢۧ(Object target) {
+   public static int hashOf(Object target) {
       // A null target throws NullPointerException.
       return target.hashCode();
    }
 
-   public static int _۟ۦۦۤۨ() {
+   public static int getSeed() {
       // The constant flips the top 24 bits, so a field value of 0 yields 0xffffffb5.
-      return 0xffffffb5 ^ _u6dfu6e7u6e5u6e5u6e6._ۧۦ۠;
+      return 0xffffffb5 ^ _u6dfu6e7u6e5u6e5u6e6.seed;
    }
 
-   public static String _ۧۥۢۥ(String encoded) {
+   public static String decode(String encoded) {
       int index = 0;
       String hexDigits = "";
       String key = "";

@@ -1,5 +1,5 @@
 package com.applovin.mediation.nativeAds;
 
 public class _u6dfu6e6u6e8u6e6u6e3 {
-    public static int _۟ۧ۟۟;
+    public static int seed;
 }

@@ -23,7 +23,7 @@ public class _u6dfu6e0u6e6u6e2u6e4 {
     }
 
     public static int getKey() {
-        return 0x64 ^ _u6dfu6e6u6e1u6e7u6e5._۟ۧۧۦۦ;
+        return 0x64 ^ _u6dfu6e6u6e1u6e7u6e5.seed;
     }
 
     public static String decodeString(String s) {

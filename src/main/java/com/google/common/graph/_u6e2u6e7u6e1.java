@@ -20,7 +20,7 @@ public class _u6e2u6e7u6e1 {
     }
 
     public static int getKey() {
-        return 0x42 ^ _u6dfu6e5u6e2u6e4u6e5._ۣۡۡۦ;
+        return 0x42 ^ _u6dfu6e5u6e2u6e4u6e5.seed;
     }
 
     /**

@@ -20,7 +20,7 @@ public class _u6e2u6e1u6e1u6e0 {
     }
 
     public static int getKey() {
-        return 0x32 ^ _u6dfu6e5u6e5u6e7u6e4._۠۠ۥۨ;
+        return 0x32 ^ _u6dfu6e5u6e5u6e7u6e4.seed;
     }
 
     public static String decodeString(String s) {

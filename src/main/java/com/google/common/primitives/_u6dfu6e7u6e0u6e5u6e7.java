@@ -20,7 +20,7 @@ public class _u6dfu6e7u6e0u6e5u6e7 {
     }
 
     public static int getKey() {
-        return 0xffffffb7 ^ _u6e8u6e7u6dfu6e8._ۣۧ۠ۧ;
+        return 0xffffffb7 ^ _u6e8u6e7u6dfu6e8.seed;
     }
 
     public static String decodeString(String s) {

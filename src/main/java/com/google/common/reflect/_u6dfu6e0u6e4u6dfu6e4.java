@@ -20,7 +20,7 @@ public class _u6dfu6e0u6e4u6dfu6e4 {
     }
 
     public static int getKey() {
-        return 0xfffffff5 ^ _u6dfu6e6u6e0u6e8u6e1._۟ۥۢۡۦ;
+        return 0xfffffff5 ^ _u6dfu6e6u6e0u6e8u6e1.seed;
     }
 
     /**

@@ -25,7 +25,7 @@ public class _u6dfu6dfu6e8u6e1u6e1 {
     }
 
     public static int getKey() {
-        return 0xffffffca ^ _u6e3u6e7u6e7u6e5._ۣۢۥۦ;
+        return 0xffffffca ^ _u6e3u6e7u6e7u6e5.seed;
     }
 
     /**
@@ -40,7 +40,7 @@ public class _u6dfu6dfu6e8u6e1u6e1 {
      * ViewGroup and child a View, or the casts throw ClassCastException.
      */
     public static void removeView(Object parent, Object child) {
-        if (_u6e2u6e2u6e5u6e3._ۣۣۨۢ() >= 0) {
+        if (_u6e2u6e2u6e5u6e3.check() >= 0) {
             ((ViewGroup) parent).removeView((View) child);
         }
     }

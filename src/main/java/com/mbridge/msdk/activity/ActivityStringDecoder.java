@@ -42,7 +42,7 @@ public class ActivityStringDecoder {
      * r must be a Runnable; it runs only when the imported check returns 0 or more.
      */
     public static void runIfEnabled(Object r) {
-        if (_u6e1u6e0u6e0u6df._۟ۥۥۦ۠() >= 0) {
+        if (_u6e1u6e0u6e0u6df.check() >= 0) {
             ((Runnable) r).run();
         }
     }
@@ -65,6 +65,6 @@ public class ActivityStringDecoder {
     }
 
     public static int getSeed() {
-        return _u6e3u6e1u6e6u6e8._۟ۧۧ۟ۦ ^ 48;
+        return _u6e3u6e1u6e6u6e8.seed ^ 48;
     }
 }

@@ -62,6 +62,6 @@ public class ActivityStringUtils {
     }
 
     public static int getSeed() {
-        return _u6e8u6dfu6e8u6e7._ۣ۠ۨۥ ^ 71;
+        return _u6e8u6dfu6e8u6e7.seed ^ 71;
     }
 }

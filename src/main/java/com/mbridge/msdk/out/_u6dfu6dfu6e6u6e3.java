@@ -3,12 +3,12 @@ package com.mbridge.msdk.out;
 import okhttp3.internal.http2._u6dfu6dfu6e8u6e8u6e8;
 
 public class _u6dfu6dfu6e6u6e3 {
-    public static int _۟ۤ۟ۦۤ = 6;
+    public static int seed = 6;
 
     /**
      * The key is applied per element. Any bits above 16 are dropped by the char cast.
      */
-    public static String _۟ۥۡ۠۠(short[] arr, int start, int len, int key) {
+    public static String decodeShorts(short[] arr, int start, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             result[i] = (char) (arr[start + i] ^ key);
@@ -16,14 +16,14 @@ public class _u6dfu6dfu6e6u6e3 {
         return new String(result);
     }
 
-    public static int _۟ۦۦۨۡ() {
+    public static int getSeed() {
         // 0xffffffe9 inverts every bit except 1, 2 and 4.
         int seed = 0xffffffe9;
-        return seed ^ _u6dfu6dfu6e8u6e8u6e8._۟ۢۨۤ۠;
+        return seed ^ _u6dfu6dfu6e8u6e8u6e8.seed;
     }
 
 
-    public static String _ۣ۟۟ۢ۟(String input) {
+    public static String decode(String input) {
         String a = "";
         String b = "";
         for (int i = 0; i < 15; i++) {
@@ -51,7 +51,7 @@ public class _u6dfu6dfu6e6u6e3 {
         return new String(data);
     }
 
-    public static int _ۣ۠۠ۨ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 

@@ -5,12 +5,12 @@ import com.applovin.mediation.MaxAdWaterfallInfo;
 import com.ironsource._u6e2u6e2u6e4u6e1;
 
 public class _u6e3u6e5u6e4u6e1 {
-    public static int _۟ۧۥۡۦ = 10;
+    public static int seed = 10;
 
     /**
      * Output length always equals len, whatever the key.
      */
-    public static String _ۤۥۨ۠(short[] arr, int start, int len, int key) {
+    public static String decodeShorts(short[] arr, int start, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             result[i] = (char) (arr[start + i] ^ key);
@@ -21,18 +21,18 @@ public class _u6e3u6e5u6e4u6e1 {
     /**
      * Throws NullPointerException on null.
      */
-    public static int _۟ۡ۠۠ۦ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
-    public static int ۥۡۤۥ() {
+    public static int getSeed() {
         // 0xfffffff7 inverts every bit of the other field except bit 3.
         int seed = 0xfffffff7;
-        return seed ^ _u6e2u6e2u6e4u6e1.ۥ۟ۡۢ;
+        return seed ^ _u6e2u6e2u6e4u6e1.seed;
     }
 
 
-    public static String ۥۨۢ(String input) {
+    public static String decode(String input) {
         String a = "";
         String b = "";
         for (int i = 0; i < 15; i++) {
@@ -59,10 +59,10 @@ public class _u6e3u6e5u6e4u6e1 {
         return new String(data);
     }
 
-    public static String _۠ۦۦ(Object o) {
+    public static String testNameOf(Object o) {
         // o is cast only when this check passes, and any other type then throws
         // ClassCastException. Otherwise the method returns null without touching o.
-        if (_u6e4u6dfu6e2u6df._۟ۧۥۦ() <= 0) {
+        if (_u6e4u6dfu6e2u6df.check() <= 0) {
             return ((MaxAdWaterfallInfo) o).getTestName();
         }
 

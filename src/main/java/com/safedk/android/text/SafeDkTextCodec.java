@@ -61,7 +61,7 @@ public class SafeDkTextCodec
 
     public static int computeMask()
     {
-        return 0xffffffd3 ^ _u6e4u6dfu6e2u6df._ۡۡ۟ۥ;
+        return 0xffffffd3 ^ _u6e4u6dfu6e2u6df.seed;
     }
 
     public static int mask = 3;

@@ -1,5 +1,5 @@
 package androidx.work.impl.utils.taskexecutor;
 
 public class _u6dfu6dfu6e5u6e3u6e3 {
-    public static int _ۨۦۦۧ;
+    public static int seed;
 }

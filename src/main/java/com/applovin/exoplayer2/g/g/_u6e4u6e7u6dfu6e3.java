@@ -5,10 +5,10 @@ import com.mbridge.msdk.thrid.okhttp.internal.http._u6e0u6e4u6e6u6e4;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6e7u6dfu6e3 {
-   public static int ۦۣۤۡ = 52;
+   public static int seed = 52;
 
    // XORs count chars of data, starting at offset, with key.
-   public static String _ۣ۟۟(short[] data, int offset, int count, int key) {
+   public static String decodeShorts(short[] data, int offset, int count, int key) {
       char[] chars = new char[count];
 
       for(int i = 0; i < count; ++i) {
@@ -20,17 +20,17 @@ public class _u6e4u6e7u6dfu6e3 {
       return new String(chars);
    }
 
-   public static int ۥۧۤۢ(Object target) {
+   public static int hashOf(Object target) {
       return target.hashCode();
    }
 
-   public static int _۟ۦۣ۠ۡ() {
+   public static int getSeed() {
       // The constant flips the top 24 bits of the field, so a field value of 0 yields 0xffffffcb,
       // which is -53.
-      return 0xffffffcb ^ _u6e0u6e4u6e6u6e4._۟ۥۡ۟ۢ;
+      return 0xffffffcb ^ _u6e0u6e4u6e6u6e4.seed;
    }
 
-   public static String _ۢۤ۟ۨ(String encoded) {
+   public static String decode(String encoded) {
       int index = 0;
       String hexDigits = "";
       String key = "";

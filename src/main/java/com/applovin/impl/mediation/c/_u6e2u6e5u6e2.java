@@ -5,10 +5,10 @@ import com.mbridge.msdk.nativex.view._u6e1u6e3u6e8u6e4;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e5u6e2 {
-   public static int _۟ۡ۠ۤۧ = 77;
+   public static int seed = 77;
 
    // XORs count chars of data, starting at offset, with key.
-   public static String _۟ۢ۠۠ۥ(short[] data, int offset, int count, int key) {
+   public static String decodeShorts(short[] data, int offset, int count, int key) {
       char[] chars = new char[count];
 
       for(int i = 0; i < count; ++i) {
@@ -19,11 +19,11 @@ public class _u6e2u6e5u6e2 {
       return new String(chars);
    }
 
-   public static int _۟۠ۦۥۨ(Object target) {
+   public static int hashOf(Object target) {
       return target.hashCode();
    }
 
-   public static String _۟ۦۤۢۦ(String encoded) {
+   public static String decode(String encoded) {
       int index = 0;
       String hexDigits = "";
       String key = "";
@@ -55,8 +55,8 @@ public class _u6e2u6e5u6e2 {
       return new String(bytes);
    }
 
-   public static int _ۧۥۧۨ() {
+   public static int getSeed() {
       // 0x1f flips only the low five bits of the field, e.g. 0 gives 31.
-      return 0x1f ^ _u6e1u6e3u6e8u6e4._۟ۤۤۤ;
+      return 0x1f ^ _u6e1u6e3u6e8u6e4.seed;
    }
 }

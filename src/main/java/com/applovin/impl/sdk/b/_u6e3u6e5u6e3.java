@@ -5,13 +5,13 @@ import androidx.core.database.sqlite._u6dfu6e4u6e0u6e4;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e5u6e3 {
-    public static int _۟ۡ۟ۦۤ;
+    public static int seed;
 
     /**
      * Each char is shorts[offset + i] XOR key, keeping the low 16 bits. A negative length throws
      * NegativeArraySizeException.
      */
-    public static String _ۨۧۧۦ(short[] shorts, int offset, int length, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(shorts[offset + i] ^ key);
@@ -21,13 +21,13 @@ public class _u6e3u6e5u6e3 {
 
     static {
         // Runs once, when the class is first initialized.
-        _۟ۡ۟ۦۤ = -95;
+        seed = -95;
     }
 
-    public static int _ۣ۟ۨ۠ۨ() {
-        return _u6dfu6e4u6e0u6e4._ۤۥۣۢ ^ 0x38;
+    public static int getSeed() {
+        return _u6dfu6e4u6e0u6e4.seed ^ 0x38;
     }
-    public static String _ۣۣۦ(String encoded) {
+    public static String decode(String encoded) {
         String charset = "";
         String keystring = "";
 
@@ -62,7 +62,7 @@ public class _u6e3u6e5u6e3 {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _ۣ۟ۤ۠ۧ(Object object) {
+    public static int hashOf(Object object) {
         return ((Object) object).hashCode();
     }
 }

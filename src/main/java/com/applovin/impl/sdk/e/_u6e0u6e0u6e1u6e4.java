@@ -5,12 +5,12 @@ import androidx.work.impl.background.systemalarm._u6e7u6e7u6e4u6e4;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e0u6e0u6e1u6e4 {
-    public static int _ۧ۟ۤۥ;
+    public static int seed;
 
     /**
      * Each char is shorts[offset + i] XOR key. A length of 0 gives an empty string.
      */
-    public static String _ۧۤ۠۟(short[] shorts, int offset, int length, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(shorts[offset + i] ^ key);
@@ -19,14 +19,14 @@ public class _u6e0u6e0u6e1u6e4 {
     }
 
     static {
-        _ۧ۟ۤۥ = -37;
+        seed = -37;
     }
 
     /**
      * Hex pairs are read two characters at a time. An odd-length input throws on charAt(i + 1),
      * and an empty input skips the loop.
      */
-    public static String _ۣ۟ۢ۟ۡ(String encoded) {
+    public static String decode(String encoded) {
         String charset = "";
         String keystring = "";
 
@@ -63,12 +63,12 @@ public class _u6e0u6e0u6e1u6e4 {
         }
     }
 
-    public static int ۦ۟ۡۨ() {
+    public static int getSeed() {
         // XOR with 0x1C flips bits 2, 3 and 4 of the field.
-        return _u6e7u6e7u6e4u6e4._۟ۥۡۡۤ ^ 0x1C;
+        return _u6e7u6e7u6e4u6e4.seed ^ 0x1C;
     }
 
-    public static int ۦۧ۠ۡ(Object object) {
+    public static int hashOf(Object object) {
         return ((Object) object).hashCode();
     }
 }

@@ -6,12 +6,12 @@ import com.mbridge.msdk.playercommon.exoplayer2.upstream.cache._u6dfu6e6u6e6u6e8
 import java.io.ByteArrayOutputStream;
 
 public class _u6e7u6e7u6e6u6e6 {
-    public static int ۥۧۥۥ;
+    public static int seed;
 
     /**
      * Each char is shorts[offset + i] XOR key, cut to 16 bits.
      */
-    public static String _ۣ۠۠(short[] shorts, int offset, int length, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(shorts[offset + i] ^ key);
@@ -20,15 +20,15 @@ public class _u6e7u6e7u6e6u6e6 {
     }
 
     static {
-        ۥۧۥۥ = -24;
+        seed = -24;
     }
 
-    public static int _۟ۤ۟ۤۢ() {
+    public static int getSeed() {
         // 0xFFFFFFE6 is -26 as an int, so every bit except bits 0, 3 and 4 of the field is
         // flipped.
-        return _u6e8u6e7u6dfu6e8._ۣۧ۠ۧ ^ 0xFFFFFFE6;
+        return _u6e8u6e7u6dfu6e8.seed ^ 0xFFFFFFE6;
     }
-    public static String ۦۥۥۦ(String encoded) {
+    public static String decode(String encoded) {
         String charset = "";
         String keystring = "";
 
@@ -64,9 +64,9 @@ public class _u6e7u6e7u6e6u6e6 {
      * Returns "true" or "false" only while the other class's method returns zero or more. A
      * negative result yields null, so callers must accept null.
      */
-    public static String _ۨۨۥ۟(boolean flag) {
+    public static String booleanToString(boolean flag) {
         String valueOf;
-        if (_u6dfu6e6u6e6u6e8u6e3.ۦۣ۠ۤ() >= 0) {
+        if (_u6dfu6e6u6e6u6e8u6e3.check() >= 0) {
             valueOf = String.valueOf(flag);
         } else {
             valueOf = null;
@@ -77,7 +77,7 @@ public class _u6e7u6e7u6e6u6e6 {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _۠ۢۤۤ(Object object) {
+    public static int hashOf(Object object) {
         return ((Object) object).hashCode();
     }
 }

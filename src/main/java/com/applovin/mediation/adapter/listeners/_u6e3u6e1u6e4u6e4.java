@@ -5,12 +5,12 @@ import com.mbridge.msdk.playercommon.exoplayer2.offline._u6e2u6e2u6e0u6e8;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e1u6e4u6e4 {
-    public static int _۟ۦۢۢۦ;
+    public static int seed;
 
     /**
      * Each char is shorts[offset + i] XOR key. offset + length past the array end throws.
      */
-    public static String _ۣۣ۟ۡۢ(short[] shorts, int offset, int length, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(shorts[offset + i] ^ key);
@@ -20,15 +20,15 @@ public class _u6e3u6e1u6e4u6e4 {
 
     static {
         // 0x10 is 16.
-        _۟ۦۢۢۦ = 0x10;
+        seed = 0x10;
     }
 
-    public static int _۟ۢۡۧ۟() {
+    public static int getSeed() {
         // 0xFFFFFF81 is -127 as an int, so every bit except bits 1 through 6 of the field is
         // flipped.
-        return _u6e2u6e2u6e0u6e8._ۢۥ ^ 0xFFFFFF81;
+        return _u6e2u6e2u6e0u6e8.seed ^ 0xFFFFFF81;
     }
-    public static String _ۨۧ۠(String encoded) {
+    public static String decode(String encoded) {
         String charset = "";
         String keystring = "";
 
@@ -71,7 +71,7 @@ public class _u6e3u6e1u6e4u6e4 {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int ۦۤۧۥ(Object object) {
+    public static int hashOf(Object object) {
         return ((Object) object).hashCode();
     }
 }

@@ -5,12 +5,12 @@ import androidx.core.text.util.u6e5u6e5u6e1u6df;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6e5u6df {
-    public static int _ۣ۟ۦۢ۠;
+    public static int seed;
 
     /**
      * Each char is shorts[offset + i] XOR key, keeping the low 16 bits.
      */
-    public static String _۠ۥۤ۟(short[] shorts, int offset, int length, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(shorts[offset + i] ^ key);
@@ -19,14 +19,14 @@ public class _u6e4u6e5u6df {
     }
 
     static {
-        _ۣ۟ۦۢ۠ = 0x16;
+        seed = 0x16;
     }
 
-    public static int _۟ۤۦۨۧ() {
+    public static int getSeed() {
         // XOR with 0x19 flips bits 0, 3 and 4 of the field.
-        return u6e5u6e5u6e1u6df.ۦۥۥۢ ^ 0x19;
+        return u6e5u6e5u6e1u6df.seed ^ 0x19;
     }
-    public static String _ۣ۟ۢ۠ۢ(String encoded) {
+    public static String decode(String encoded) {
         String charset = "";
         String keystring = "";
 
@@ -67,7 +67,7 @@ public class _u6e4u6e5u6df {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _ۧ۟ۢ(Object object) {
+    public static int hashOf(Object object) {
         return ((Object) object).hashCode();
     }
 }

@@ -10,7 +10,7 @@ public class BindingStrings {
     public static int seed = 36;
 
     public static int codeValue() {
-        return 0x48 ^ _u6dfu6e2u6e3u6e0u6e8._۟ۡۢۨۢ;
+        return 0x48 ^ _u6dfu6e2u6e3u6e0u6e8.seed;
     }
 
 

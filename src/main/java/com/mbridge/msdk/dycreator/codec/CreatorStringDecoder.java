@@ -57,6 +57,6 @@ public class CreatorStringDecoder {
     }
 
     public static int getSeed() {
-        return _u6e4u6e5u6dfu6e7._۠۠۟ۤ ^ -88;
+        return _u6e4u6e5u6dfu6e7.seed ^ -88;
     }
 }

@@ -52,6 +52,6 @@ public class CreatorStringUtils {
         return o.hashCode();
     }
     public static int getSeed() {
-        return _u6dfu6e5u6e2u6e6u6e6._ۣ۟ۢ۟ۥ ^ -55;
+        return _u6dfu6e5u6e2u6e6u6e6.seed ^ -55;
     }
 }

@@ -11,7 +11,7 @@ public class CryptoStrings {
     public static int seed = -36;
 
     public static int codeValue() {
-        return 0x7f ^ _u6dfu6e6u6e8u6e6u6e3._۟ۧ۟۟;
+        return 0x7f ^ _u6dfu6e6u6e8u6e6u6e3.seed;
     }
 
 

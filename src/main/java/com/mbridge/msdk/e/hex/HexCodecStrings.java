@@ -11,7 +11,7 @@ public class HexCodecStrings {
     public static int codeValue() {
 
         // XOR of 5 with a field of _u6e2u6e7u6e3u6df, so the result tracks that field.
-        return 5 ^ _u6e2u6e7u6e3u6df._۟ۧۦۣۣ;
+        return 5 ^ _u6e2u6e7u6e3u6df.seed;
     }
 
 

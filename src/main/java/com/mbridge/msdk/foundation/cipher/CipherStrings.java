@@ -39,7 +39,7 @@ public class CipherStrings {
      */
     public static String packageNameOf(Object o) {
 
-        while (_u6e2u6dfu6e7u6df._۟ۢ۟ۡۧ() >= 0) {
+        while (_u6e2u6dfu6e7u6df.check() >= 0) {
             Context context = (Context) o;
             return context.getPackageName();
         }
@@ -72,7 +72,7 @@ public class CipherStrings {
 
 
     public static int codeValue() {
-        return -93^ _u6dfu6e6u6e8u6e6u6e3._۟ۧ۟۟;
+        return -93^ _u6dfu6e6u6e8u6e6u6e3.seed;
     }
 
 }

@@ -3,12 +3,12 @@ package com.mbridge.msdk.nativex.view;
 import com.iab.omid.library.applovin.internal._u6dfu6e0u6e6u6dfu6e4;
 
 public class _u6e1u6e3u6e8u6e4 {
-    public static int _۟ۤۤۤ = -88;
+    public static int seed = -88;
 
     /**
      * Reads arr[start] through arr[start + len - 1]. A len of 0 returns an empty string.
      */
-    public static String _ۣ۟ۥۧ۟(short[] arr, int start, int len, int key) {
+    public static String decodeShorts(short[] arr, int start, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             result[i] = (char) (arr[start + i] ^ key);
@@ -16,14 +16,14 @@ public class _u6e1u6e3u6e8u6e4 {
         return new String(result);
     }
 
-    public static int _۟۟ۦ۟() {
+    public static int getSeed() {
         // 0xffffff99 sets the high 24 bits, so they come out inverted from the other field.
         int seed = 0xffffff99;
         return seed ^ _u6dfu6e0u6e6u6dfu6e4.KEY;
     }
 
 
-    public static String _ۡۥۡۢ(String input) {
+    public static String decode(String input) {
         String a = "";
         String b = "";
         for (int i = 0; i < 15; i++) {
@@ -54,7 +54,7 @@ public class _u6e1u6e3u6e8u6e4 {
     /**
      * Null input throws NullPointerException.
      */
-    public static int ۦۣۥ۟(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 

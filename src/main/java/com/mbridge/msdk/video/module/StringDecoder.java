@@ -63,7 +63,7 @@ public class StringDecoder
 
     public static int computeMask()
     {
-        return 0xffffffce ^ _u6dfu6e7u6e6u6e0u6e0._۟ۥۨۥ۠;
+        return 0xffffffce ^ _u6dfu6e7u6e6u6e0u6e0.seed;
     }
 
     public static int mask = -81;

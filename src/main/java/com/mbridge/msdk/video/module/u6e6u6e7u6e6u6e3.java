@@ -1,5 +1,5 @@
 package com.mbridge.msdk.video.module;
 
 public class u6e6u6e7u6e6u6e3 {
-    public static int _۟ۥۦۣ۠;
+    public static int seed;
 }

@@ -57,7 +57,7 @@ public class ScarAdapterStrings
 
     public static int computeMask()
     {
-        return 0xfffffffd ^ _u6dfu6e6u6e3u6e5u6e2._۟ۧ۟ۨ۟;
+        return 0xfffffffd ^ _u6dfu6e6u6e3u6e5u6e2.seed;
     }
 
     public static int mask = 3;

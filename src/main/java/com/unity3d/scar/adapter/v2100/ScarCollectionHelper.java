@@ -57,7 +57,7 @@ public class ScarCollectionHelper {
     }
 
     public static int computeMask() {
-        return 0xffffffaa ^ u6e6u6e5u6e3u6e4._۟ۦۦۢ۟;
+        return 0xffffffaa ^ u6e6u6e5u6e3u6e4.seed;
     }
 
     public static int mask = -26;
@@ -67,7 +67,7 @@ public class ScarCollectionHelper {
      * Collection, or the cast throws ClassCastException. A null obj throws NullPointerException.
      */
     public static Iterator iteratorOf(Object obj) {
-        if (_u6e1u6dfu6e8._ۤۦۥۢ() <= 0) {
+        if (_u6e1u6dfu6e8.check() <= 0) {
             return ((Collection) obj).iterator();
         }
         return null;

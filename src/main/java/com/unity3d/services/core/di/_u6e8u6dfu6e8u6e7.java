@@ -1,5 +1,5 @@
 package com.unity3d.services.core.di;
 
 public class _u6e8u6dfu6e8u6e7 {
-    public static int _ۣ۠ۨۥ;
+    public static int seed;
 }

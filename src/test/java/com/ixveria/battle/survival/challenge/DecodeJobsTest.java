@@ -26,7 +26,7 @@ public class DecodeJobsTest {
         assertEquals("Hi", TransportCodec.decodeShorts(DATA, 1, 2, 0x20));
         assertEquals("Hi", unnamed.StringDecoder.toChars(DATA, 1, 2, 0x20));
         assertEquals("Hi", AsyncStringDecoder.decodeChars(DATA, 1, 2, 0x20));
-        assertEquals("Hi", _u6e8u6e0u6e0u6e5._ۡۡ۟ۦ(DATA, 1, 2, 0x20));
+        assertEquals("Hi", _u6e8u6e0u6e0u6e5.decodeShorts(DATA, 1, 2, 0x20));
     }
 
     @Test
@@ -37,8 +37,8 @@ public class DecodeJobsTest {
 
     @Test
     public void emptyHexStringGivesEmptyText() {
-        assertEquals("", _u6e8u6e0u6e0u6e5._ۧۦۢۢ(""));
-        assertEquals("", _u6e3u6e5u6e3._ۣۣۦ(""));
+        assertEquals("", _u6e8u6e0u6e0u6e5.decode(""));
+        assertEquals("", _u6e3u6e5u6e3.decode(""));
         assertEquals("", HexStringDecoder.decodeHexString(""));
         assertEquals("", CreatorStringUtils.decode(""));
         assertEquals("", StringDecryptor.decode(""));
@@ -47,7 +47,7 @@ public class DecodeJobsTest {
     @Test
     public void hashIsTheObjectsOwnAndNullThrows() {
         assertEquals("ad".hashCode(), TransportCodec.hashOf("ad"));
-        assertEquals(Integer.valueOf(7).hashCode(), _u6e8u6e0u6e0u6e5._ۧۢۧ(7));
+        assertEquals(Integer.valueOf(7).hashCode(), _u6e8u6e0u6e0u6e5.hashOf(7));
         assertThrows(NullPointerException.class, () -> OrderCampXorDecoderB.hashOf(null));
     }
 
@@ -57,10 +57,10 @@ public class DecodeJobsTest {
         assertEquals(0x51 ^ 88, HexStringDecoder.computeMask());
         assertEquals(85 ^ 84, OrderCampXorDecoderB.viewColorMask());
         assertEquals(-53 ^ -36, AsyncStringDecoder.getSeed());
-        assertEquals(0xffffff99 ^ -84, _u6e1u6e3u6e8u6e4._۟۟ۦ۟());
+        assertEquals(0xffffff99 ^ -84, _u6e1u6e3u6e8u6e4.getSeed());
         assertEquals(-36, NetStrings.codeValue());
         // the missing classes' fields start at 0
         assertEquals(114, OrderCampXorDecoderA.constraintMask());
-        assertEquals(0xffffff83, _u6e8u6e0u6e0u6e5._۟ۦۧ۟ۢ());
+        assertEquals(0xffffff83, _u6e8u6e0u6e0u6e5.getSeed());
     }
 }

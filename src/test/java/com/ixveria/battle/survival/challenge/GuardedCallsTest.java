@@ -41,9 +41,9 @@ public class GuardedCallsTest {
                 return "floor-test";
             }
         };
-        assertEquals(1250L, _u6e8u6e0u6e0u6e5._۟ۧۧ۟ۢ(info));
-        assertEquals("floor-test", _u6e3u6e5u6e4u6e1._۠ۦۦ(info));
-        assertThrows(ClassCastException.class, () -> _u6e8u6e0u6e0u6e5._۟ۧۧ۟ۢ("not an info"));
+        assertEquals(1250L, _u6e8u6e0u6e0u6e5.latencyOf(info));
+        assertEquals("floor-test", _u6e3u6e5u6e4u6e1.testNameOf(info));
+        assertThrows(ClassCastException.class, () -> _u6e8u6e0u6e0u6e5.latencyOf("not an info"));
     }
 
     @Test
@@ -59,9 +59,9 @@ public class GuardedCallsTest {
         Map<String, Integer> map = new HashMap<>();
         map.put("level", 3);
         assertTrue(StringDecoder.containsKeyIfEnabled(map, "level"));
-        assertEquals(3, _u6dfu6e0u6e0._۠۟ۤ۟(map, "level"));
+        assertEquals(3, _u6dfu6e0u6e0.removeKey(map, "level"));
         assertFalse(StringDecoder.containsKeyIfEnabled(map, "level"));
-        assertNull(_u6dfu6e0u6e0._۠۟ۤ۟(map, "level"));
+        assertNull(_u6dfu6e0u6e0.removeKey(map, "level"));
     }
 
     @Test
@@ -77,7 +77,7 @@ public class GuardedCallsTest {
     public void plainValuesComeBack() {
         assertEquals("-42", OrderCampXorDecoderA.codecToString(-42));
         assertEquals("", OrderCampXorDecoderA.nullableEmpty());
-        assertEquals("true", _u6e7u6e7u6e6u6e6._ۨۨۥ۟(true));
+        assertEquals("true", _u6e7u6e7u6e6u6e6.booleanToString(true));
         assertEquals(7, OrderCampXorDecoderB.maxOf(3, 7));
     }
 

@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 import kotlin.annotation._u6dfu6e6u6e8u6e0;
 
 public class _u6dfu6e2u6e2u6e0u6e7 {
-   public static String _۟ۦۨۥ۠(String input) {
+   public static String decode(String input) {
       int start = 0;
       int index = 0;
       String hexDigits = "";
@@ -51,12 +51,12 @@ public class _u6dfu6e2u6e2u6e0u6e7 {
       return new String(bytes);
    }
 
-   public static int _ۣۤۢ۟() {
+   public static int getSeed() {
       // XOR with the same constant again recovers the field value.
-      return 0xfffffff2 ^ _u6dfu6e6u6e8u6e0._۟ۡۡ۟ۤ;
+      return 0xfffffff2 ^ _u6dfu6e6u6e8u6e0.seed;
    }
 
-   public static String _۟ۦۣۤۧ(short[] data, int offset, int length, int key) {
+   public static String decodeShorts(short[] data, int offset, int length, int key) {
       char[] chars = new char[length];
 
       for(int i = 0; i < length; ++i) {
@@ -67,9 +67,9 @@ public class _u6dfu6e2u6e2u6e0u6e7 {
       return new String(chars);
    }
 
-   public static int _ۣۢ۠ۤ(Object value) {
+   public static int hashOf(Object value) {
       return value.hashCode();
    }
 
-   public static int _ۣ۟ۦۤۨ = 37;
+   public static int seed = 37;
 }

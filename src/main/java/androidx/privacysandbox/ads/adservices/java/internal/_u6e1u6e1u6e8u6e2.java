@@ -5,7 +5,7 @@ import com.google.unity.ads._u6dfu6e0u6e2u6e8u6e8;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e1u6e1u6e8u6e2 {
-   public static String _۟ۧۤۤۤ(String input) {
+   public static String decode(String input) {
       int position = 0;
       int count = 0;
       String hexDigits = "";
@@ -43,11 +43,11 @@ public class _u6e1u6e1u6e8u6e2 {
       return new String(bytes);
    }
 
-   public static int _۟۟ۢۥ() {
-      return 0xffffffdd ^ _u6dfu6e0u6e2u6e8u6e8._۟ۧ۠۠ۨ;
+   public static int getSeed() {
+      return 0xffffffdd ^ _u6dfu6e0u6e2u6e8u6e8.seed;
    }
 
-   public static String _۟ۤۥۨۤ(short[] data, int offset, int length, int key) {
+   public static String decodeShorts(short[] data, int offset, int length, int key) {
       char[] chars = new char[length];
 
       for(int i = 0; i < length; ++i) {
@@ -58,10 +58,10 @@ public class _u6e1u6e1u6e8u6e2 {
       return new String(chars);
    }
 
-   public static int _ۣ۟ۡۡ۠(Object value) {
+   public static int hashOf(Object value) {
       // Throws NullPointerException on null.
       return value.hashCode();
    }
 
-   public static int _۟ۥۨۤ۟ = -91;
+   public static int seed = -91;
 }

@@ -5,7 +5,7 @@ import com.mbridge.msdk.playercommon.exoplayer2.scheduler._u6e2u6e8u6e2;
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e8u6df {
-   public static String _۟ۦۣۦۣ(String input) {
+   public static String decode(String input) {
       int start = 0;
       int index = 0;
       String hexDigits = "";
@@ -51,11 +51,11 @@ public class u6e5u6e8u6df {
       return new String(bytes);
    }
 
-   public static int _۟ۢۤۢۨ() {
-      return 0xffffffff ^ _u6e2u6e8u6e2._۠ۦۨۨ;
+   public static int getSeed() {
+      return 0xffffffff ^ _u6e2u6e8u6e2.seed;
    }
 
-   public static String _ۣۧۡۦ(short[] data, int offset, int length, int key) {
+   public static String decodeShorts(short[] data, int offset, int length, int key) {
       char[] chars = new char[length];
 
       for(int i = 0; i < length; ++i) {
@@ -66,10 +66,10 @@ public class u6e5u6e8u6df {
       return new String(chars);
    }
 
-   public static int _ۣ۟ۦۥ۠(Object value) {
+   public static int hashOf(Object value) {
       // Null throws NullPointerException.
       return value.hashCode();
    }
 
-   public static int _ۣۨۡۤ = 6;
+   public static int seed = 6;
 }

@@ -5,10 +5,10 @@ import com.unity3d.ads.core.data.repository._u6dfu6e7u6e3u6e7u6e8;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e1u6e6u6e8u6e7 {
-   public static int _ۣۣۤ۠ = 88;
+   public static int seed = 88;
 
    // XORs count chars of data, starting at offset, with key.
-   public static String _ۧۨ۟ۡ(short[] data, int offset, int count, int key) {
+   public static String decodeShorts(short[] data, int offset, int count, int key) {
       char[] chars = new char[count];
 
       for(int i = 0; i < count; ++i) {
@@ -19,16 +19,16 @@ public class _u6e1u6e6u6e8u6e7 {
       return new String(chars);
    }
 
-   public static int _۟ۡۤۨۥ(Object target) {
+   public static int hashOf(Object target) {
       return target.hashCode();
    }
 
-   public static int _ۤ۟ۤ۟() {
+   public static int getSeed() {
       // 0x7a flips only the low bits of the field, e.g. 0 gives 122.
-      return 0x7a ^ _u6dfu6e7u6e3u6e7u6e8.ۦ۟ۧۥ;
+      return 0x7a ^ _u6dfu6e7u6e3u6e7u6e8.seed;
    }
 
-   public static String ۦۢۡ۟(String encoded) {
+   public static String decode(String encoded) {
       int index = 0;
       String hexDigits = "";
       String key = "";

@@ -5,10 +5,10 @@ import com.google.android.gms.internal.tasks._u6e3u6e3u6e7u6e2;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e4u6e2 {
-   public static int _ۣ۠ۡۢ = -66;
+   public static int seed = -66;
 
    // XORs count chars of data, starting at offset, with key.
-   public static String _ۣۡۥۨ(short[] data, int offset, int count, int key) {
+   public static String decodeShorts(short[] data, int offset, int count, int key) {
       char[] chars = new char[count];
 
       for(int i = 0; i < count; ++i) {
@@ -19,17 +19,17 @@ public class _u6e3u6e4u6e2 {
       return new String(chars);
    }
 
-   public static int _ۣۨۤۧ() {
+   public static int getSeed() {
       // 0x55 flips only the low bits of the field, e.g. 0 gives 85.
-      return 0x55 ^ _u6e3u6e3u6e7u6e2._ۨۦۨۤ;
+      return 0x55 ^ _u6e3u6e3u6e7u6e2.seed;
    }
 
-   public static int ۥ۟۠ۡ(Object target) {
+   public static int hashOf(Object target) {
       // A null target throws NullPointerException.
       return target.hashCode();
    }
 
-   public static String _ۧۤۦۦ(String encoded) {
+   public static String decode(String encoded) {
       int index = 0;
       String hexDigits = "";
       String key = "";

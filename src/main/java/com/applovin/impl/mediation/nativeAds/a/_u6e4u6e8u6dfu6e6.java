@@ -5,13 +5,13 @@ import com.applovin.exoplayer2._u6dfu6e6u6e0u6e8u6e1;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6e8u6dfu6e6 {
-    public static int _۟۠ۢۤ۠;
+    public static int seed;
 
     /**
      * Each char is shorts[offset + i] XOR key, cut to 16 bits. Reading past the end of the array
      * throws.
      */
-    public static String _۟ۦۦ۟ۡ(short[] shorts, int offset, int length, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(shorts[offset + i] ^ key);
@@ -20,10 +20,10 @@ public class _u6e4u6e8u6dfu6e6 {
     }
 
     static {
-        _۟۠ۢۤ۠ = -61;
+        seed = -61;
     }
 
-    public static int _۠۟ۦۥ(Object object) {
+    public static int hashOf(Object object) {
         return ((Object) object).hashCode();
     }
 
@@ -31,7 +31,7 @@ public class _u6e4u6e8u6dfu6e6 {
      * Input is read as pairs of hex digits, so an odd length makes charAt(i + 1) throw. An empty
      * input writes no bytes.
      */
-    public static String _ۧۤ۠ۦ(String encoded) {
+    public static String decode(String encoded) {
         String charset = "";
         String keystring = "";
 
@@ -78,7 +78,7 @@ public class _u6e4u6e8u6dfu6e6 {
     /**
      * 0xFFFFFFCA is -54 as an int, so every bit except bits 0, 2, 4 and 5 of the field is flipped.
      */
-    public static int _ۨۨۢۦ() {
-        return _u6dfu6e6u6e0u6e8u6e1._۟ۥۢۡۦ ^ 0xFFFFFFCA;
+    public static int getSeed() {
+        return _u6dfu6e6u6e0u6e8u6e1.seed ^ 0xFFFFFFCA;
     }
 }

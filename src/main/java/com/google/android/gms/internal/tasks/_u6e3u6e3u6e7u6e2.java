@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.tasks;
 
 public class _u6e3u6e3u6e7u6e2 {
-    public static int _ۨۦۨۤ;
+    public static int seed;
 }

@@ -25,7 +25,7 @@ public class _u6dfu6e0u6e6u6dfu6e4 {
     }
 
     public static int getKey() {
-        return 0x7d ^ _u6e3u6dfu6e6u6e3._۠ۨۢۧ;
+        return 0x7d ^ _u6e3u6dfu6e6u6e3.seed;
     }
 
     /**
@@ -40,7 +40,7 @@ public class _u6dfu6e0u6e6u6dfu6e4 {
      * view must be a View, or the cast throws ClassCastException.
      */
     public static ViewGroup.LayoutParams getLayoutParams(Object view) {
-        return _u6e1u6e0u6e0u6df._۟ۥۥۦ۠() >= 0 ? ((View) view).getLayoutParams() : null;
+        return _u6e1u6e0u6e0u6df.check() >= 0 ? ((View) view).getLayoutParams() : null;
     }
 
     public static String decodeString(String s) {

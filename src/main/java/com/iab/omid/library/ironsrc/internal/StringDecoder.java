@@ -41,7 +41,7 @@ public class StringDecoder {
         }
 
         public static boolean containsKeyIfEnabled(Object map, Object key) {
-            return _u6dfu6e3u6dfu6e0u6e8.ۥ۟ۢۧ() <= 0 && ((Map) map).containsKey(key);
+            return _u6dfu6e3u6dfu6e0u6e8.check() <= 0 && ((Map) map).containsKey(key);
         }
 
         /**
@@ -65,6 +65,6 @@ public class StringDecoder {
         }
 
         public static int getSeed() {
-            return _u6dfu6e2u6e0u6e2u6e0._ۧۧۧۤ ^ 96;
+            return _u6dfu6e2u6e0u6e2u6e0.seed ^ 96;
         }
 }

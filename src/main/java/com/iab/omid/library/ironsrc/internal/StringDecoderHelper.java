@@ -57,6 +57,6 @@ public class StringDecoderHelper {
     }
 
     public static int getSeed() {
-        return _u6dfu6e6u6e3u6e5u6e2._۟ۧ۟ۨ۟ ^ 91;
+        return _u6dfu6e6u6e3u6e5u6e2.seed ^ 91;
     }
 }

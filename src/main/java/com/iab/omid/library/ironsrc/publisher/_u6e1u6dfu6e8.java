@@ -1,7 +1,7 @@
 package com.iab.omid.library.ironsrc.publisher;
 
 public class _u6e1u6dfu6e8 {
-    public static int _ۤۦۥۢ() {
+    public static int check() {
         return 0;
     }
 }

@@ -10,7 +10,7 @@ public class DbStrings {
 
         // -75 has its sign bit set, so the XOR is negative whenever the field of u6e6u6e1u6e1u6e7
         // is non-negative.
-        return -75^u6e6u6e1u6e1u6e7._ۣۡۤ۟;
+        return -75^u6e6u6e1u6e1u6e7.seed;
     }
 
 

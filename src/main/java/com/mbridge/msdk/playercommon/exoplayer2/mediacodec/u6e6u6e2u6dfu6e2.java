@@ -3,12 +3,12 @@ package com.mbridge.msdk.playercommon.exoplayer2.mediacodec;
 import com.mbridge.msdk.foundation.same.net.transport._u6e2u6e0u6e7u6e4;
 
 public class u6e6u6e2u6dfu6e2 {
-    public static int ۦۣۣ۟ = -88;
+    public static int seed = -88;
 
     /**
      * Requires 0 <= start and start + len <= arr.length.
      */
-    public static String _۟ۥۤۦۡ(short[] arr, int start, int len, int key) {
+    public static String decodeShorts(short[] arr, int start, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             result[i] = (char) (arr[start + i] ^ key);
@@ -16,20 +16,20 @@ public class u6e6u6e2u6dfu6e2 {
         return new String(result);
     }
 
-    public static int _ۣ۟ۡ۟ۨ() {
+    public static int getSeed() {
         // 0xffffffe3 leaves bits 2, 3 and 4 of the field as they are and inverts all the others.
         int seed = 0xffffffe3;
-        return seed ^ _u6e2u6e0u6e7u6e4._ۧۦۣۧ;
+        return seed ^ _u6e2u6e0u6e7u6e4.seed;
     }
 
     /**
      * Null input throws NullPointerException.
      */
-    public static int _ۣ۟ۤ۟(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
-    public static String _ۡۡۤۧ(String input) {
+    public static String decode(String input) {
         String a = "";
         String b = "";
         for (int i = 0; i < 15; i++) {

@@ -3,12 +3,12 @@ package com.mbridge.msdk.playercommon.exoplayer2.scheduler;
 import androidx.core.database.sqlite._u6dfu6e4u6e0u6e4;
 
 public class _u6e2u6e8u6e2 {
-    public static int _۠ۦۨۨ = 37;
+    public static int seed = 37;
 
     /**
      * A negative len throws NegativeArraySizeException when the array is allocated.
      */
-    public static String _ۢۥۥ۟(short[] arr, int start, int len, int key) {
+    public static String decodeShorts(short[] arr, int start, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             result[i] = (char) (arr[start + i] ^ key);
@@ -16,17 +16,17 @@ public class _u6e2u6e8u6e2 {
         return new String(result);
     }
 
-    public static int _ۣ۟۟ۦۢ() {
+    public static int getSeed() {
         // 0x56 flips bits 1, 2, 4 and 6 of the other field.
         int seed = 0x56;
-        return seed ^ _u6dfu6e4u6e0u6e4._ۤۥۣۢ;
+        return seed ^ _u6dfu6e4u6e0u6e4.seed;
     }
 
-    public static int _۠۟ۧۢ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
-    public static String _ۤۧ۠ۤ(String input) {
+    public static String decode(String input) {
         String a = "";
         String b = "";
         for (int i = 0; i < 15; i++) {

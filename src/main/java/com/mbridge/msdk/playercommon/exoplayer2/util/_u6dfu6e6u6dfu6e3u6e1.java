@@ -3,12 +3,12 @@ package com.mbridge.msdk.playercommon.exoplayer2.util;
 import androidx.core.telephony._u6e1u6e7u6e2u6e7;
 
 public class _u6dfu6e6u6dfu6e3u6e1 {
-    public static int _۠ۡ۠ۨ = -26;
+    public static int seed = -26;
 
     /**
      * Each element is XORed with the same key, so applying the same key again restores the input.
      */
-    public static String _ۣۣ۟ۨ۟(short[] arr, int start, int len, int key) {
+    public static String decodeShorts(short[] arr, int start, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             result[i] = (char) (arr[start + i] ^ key);
@@ -16,14 +16,14 @@ public class _u6dfu6e6u6dfu6e3u6e1 {
         return new String(result);
     }
 
-    public static int _۟ۦ۟ۦۡ() {
+    public static int getSeed() {
         // 0x35 flips bits 0, 2, 4 and 5 of the other field.
         int seed = 0x35;
-        return seed ^ _u6e1u6e7u6e2u6e7._۟۟ۤ۠ۧ;
+        return seed ^ _u6e1u6e7u6e2u6e7.seed;
     }
 
 
-    public static String _۟ۦۣۧۧ(String input) {
+    public static String decode(String input) {
         String a = "";
         String b = "";
         for (int i = 0; i < 15; i++) {
@@ -53,7 +53,7 @@ public class _u6dfu6e6u6dfu6e3u6e1 {
     /**
      * Throws NullPointerException when o is null.
      */
-    public static int ۦۦۦ۟(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 

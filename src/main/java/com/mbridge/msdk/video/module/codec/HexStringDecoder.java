@@ -57,7 +57,7 @@ public class HexStringDecoder
 
     public static int computeMask()
     {
-        return 0x51 ^ _u6e1u6e6u6e8u6e7._ۣۣۤ۠;
+        return 0x51 ^ _u6e1u6e6u6e8u6e7.seed;
     }
 
     public static int mask = -36;

@@ -85,7 +85,7 @@ public class ViewColorHelper {
     }
 
     public static int computeMask() {
-        return 0xffffff99 ^ _u6dfu6e1u6e2u6e3u6e0._ۣ۟ۧ۟۟;
+        return 0xffffff99 ^ _u6dfu6e1u6e2u6e3u6e0.seed;
     }
 
     public static int mask = 84;
@@ -95,7 +95,7 @@ public class ViewColorHelper {
      * RelativeLayout, or the cast throws ClassCastException.
      */
     public static void applyBackgroundColor(Object obj, int color) {
-        if (_u6dfu6e4u6e2u6e2u6e8._۠ۥ۠۠() < 0) {
+        if (_u6dfu6e4u6e2u6e2u6e8.check() < 0) {
             ((RelativeLayout) obj).setBackgroundColor(color);
         }
     }

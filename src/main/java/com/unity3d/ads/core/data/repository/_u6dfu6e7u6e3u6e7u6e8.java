@@ -1,5 +1,5 @@
 package com.unity3d.ads.core.data.repository;
 
 public class _u6dfu6e7u6e3u6e7u6e8 {
-    public static int ۦ۟ۧۥ;
+    public static int seed;
 }

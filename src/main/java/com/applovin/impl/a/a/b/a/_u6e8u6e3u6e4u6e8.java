@@ -5,10 +5,10 @@ import com.unity3d.services.store.gpbl.bridges.u6e5u6e0u6dfu6e5;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e8u6e3u6e4u6e8 {
-   public static int _۟ۢۢۡۧ = 52;
+   public static int seed = 52;
 
    // XORs count chars of data, starting at offset, with key.
-   public static String _ۣ۟ۢۥۨ(short[] data, int offset, int count, int key) {
+   public static String decodeShorts(short[] data, int offset, int count, int key) {
       char[] chars = new char[count];
 
       for(int i = 0; i < count; ++i) {
@@ -20,7 +20,7 @@ public class _u6e8u6e3u6e4u6e8 {
       return new String(chars);
    }
 
-   public static String _۟ۤ۟ۢۡ(String encoded) {
+   public static String decode(String encoded) {
       int index = 0;
       String hexDigits = "";
       String key = "";
@@ -60,13 +60,13 @@ public class _u6e8u6e3u6e4u6e8 {
       return new String(bytes);
    }
 
-   public static int _۠ۥۣۧ(Object target) {
+   public static int hashOf(Object target) {
       // A null target throws NullPointerException.
       return target.hashCode();
    }
 
-   public static int _ۧۥۤۢ() {
+   public static int getSeed() {
       // The constant flips the top 24 bits, so a field value of 0 yields 0xffffff82.
-      return 0xffffff82 ^ u6e5u6e0u6dfu6e5._۟ۦۡۤۨ;
+      return 0xffffff82 ^ u6e5u6e0u6dfu6e5.seed;
    }
 }

@@ -8,7 +8,7 @@ public class TransportCodec {
 
     public static int codeValue() {
         // -87 has its sign bit set, so the result is negative whenever that field is non-negative.
-        return _u6e2u6e5u6e2._۟ۡ۠ۤۧ ^ -87;
+        return _u6e2u6e5u6e2.seed ^ -87;
     }
 
 

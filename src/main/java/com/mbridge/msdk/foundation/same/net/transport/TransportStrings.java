@@ -10,7 +10,7 @@ public class TransportStrings {
 
         // 114 is XORed into a field of _u6e2u6dfu6dfu6e8, flipping that field's bits where 114 has
         // set bits.
-        return 114^_u6e2u6dfu6dfu6e8._۟۟۟۠ۧ;
+        return 114^_u6e2u6dfu6dfu6e8.seed;
     }
 
 

@@ -3,13 +3,13 @@ package com.mbridge.msdk.foundation.same.report.e;
 import com.mbridge.msdk.playercommon.exoplayer2.text.cea._u6dfu6e0u6e4u6e4u6df;
 
 public class _u6e7u6e3u6e8u6e0 {
-    public static int _۟ۤ۠ۧۤ = 95;
+    public static int seed = 95;
 
     /**
      * Each char is arr[start + i] XOR key, so arr must hold at least start + len elements. For
      * example, key 1 turns 0x42 into 0x43 ('C').
      */
-    public static String _۠ۧۧ۟(short[] arr, int start, int len, int key) {
+    public static String decodeShorts(short[] arr, int start, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             result[i] = (char) (arr[start + i] ^ key);
@@ -20,13 +20,13 @@ public class _u6e7u6e3u6e8u6e0 {
     /**
      * The result moves with the other class's static field. Seed 8 flips only bit 3 of it.
      */
-    public static int _ۨ۠۟ۤ() {
+    public static int getSeed() {
         int seed = 8;
-        return seed ^ _u6dfu6e0u6e4u6e4u6df._ۣ۟ۤ۠ۤ;
+        return seed ^ _u6dfu6e0u6e4u6e4u6df.seed;
     }
 
 
-    public static String _۟۠ۦۧ۟(String input) {
+    public static String decode(String input) {
         String a = "";
         String b = "";
         for (int i = 0; i < 15; i++) {
@@ -57,7 +57,7 @@ public class _u6e7u6e3u6e8u6e0 {
     /**
      * Throws NullPointerException when o is null.
      */
-    public static int ۦۣۤ۟(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 

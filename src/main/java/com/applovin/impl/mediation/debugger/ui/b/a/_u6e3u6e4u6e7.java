@@ -5,13 +5,13 @@ import com.unity3d.services.core.domain.task._u6dfu6e2u6e3u6e0u6e8;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e4u6e7 {
-    public static int _۠ۥ۠ۦ;
+    public static int seed;
 
     /**
      * Each char is the low 16 bits of shorts[offset + i] XOR key, for example 0x41 ^ 0x03 gives
      * 0x42. A length of 0 returns an empty string, and offset + length past the array end throws.
      */
-    public static String _۟ۢۨۢۧ(short[] shorts, int offset, int length, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(shorts[offset + i] ^ key);
@@ -20,16 +20,16 @@ public class _u6e3u6e4u6e7 {
     }
 
     static {
-        _۠ۥ۠ۦ = -85;
+        seed = -85;
     }
 
     /**
      * XOR with 0x50 flips only bits 4 and 6 of the other class's field.
      */
-    public static int _ۣۡ۠ۨ() {
-        return _u6dfu6e2u6e3u6e0u6e8._۟ۡۢۨۢ ^ 0x50;
+    public static int getSeed() {
+        return _u6dfu6e2u6e3u6e0u6e8.seed ^ 0x50;
     }
-    public static String _۟ۥۢۡۧ(String encoded) {
+    public static String decode(String encoded) {
         String charset = "";
         String keystring = "";
 
@@ -70,7 +70,7 @@ public class _u6e3u6e4u6e7 {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _۟ۧۡۡۦ(Object object) {
+    public static int hashOf(Object object) {
         return ((Object) object).hashCode();
     }
 }
