@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 7, 8, 13, 14 and 15, on real Android objects. */
+/** The guarded calls that take Android objects, on real ones. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidCallsTest {
     private final Application app = RuntimeEnvironment.getApplication();

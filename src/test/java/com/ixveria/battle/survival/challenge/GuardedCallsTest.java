@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** Jobs 5, 6, 9 to 12 and 16 to 20: the guarded calls that take no Android object. */
+/** The guarded calls that take no Android object. */
 public class GuardedCallsTest {
 
     @Test

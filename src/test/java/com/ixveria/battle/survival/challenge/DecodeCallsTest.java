@@ -16,8 +16,8 @@ import com.mbridge.msdk.video.dynview.ordercamp.xorutil.OrderCampXorDecoderB;
 import com.mbridge.msdk.video.module.codec.HexStringDecoder;
 import org.junit.Test;
 
-/** Jobs 1 to 4: short[] slices, hex strings, hashes and seed values. */
-public class DecodeJobsTest {
+/** The calls every class offers: short[] slices, hex strings, hashes and seed values. */
+public class DecodeCallsTest {
     // "Hi" XOR 0x20, behind one value that the slice skips
     private static final short[] DATA = {0x7f, 0x68, 0x49};
 
@@ -52,7 +52,7 @@ public class DecodeJobsTest {
     }
 
     @Test
-    public void seedsXorTheirConstantWithTheJoinedFields() {
+    public void seedsXorTheirConstantWithTheFieldsTheyRead() {
         assertEquals(77 ^ -87, TransportCodec.codeValue());
         assertEquals(0x51 ^ 88, HexStringDecoder.computeMask());
         assertEquals(85 ^ 84, OrderCampXorDecoderB.viewColorMask());
