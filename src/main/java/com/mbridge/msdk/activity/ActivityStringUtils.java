@@ -45,12 +45,12 @@ public class ActivityStringUtils {
     }
 
     /**
-     * Output length is end; reads chars[start] through chars[start + end - 1].
+     * Reads chars[start] through chars[start + length - 1].
      */
-    public static String decodeChars(short[] chars, int start, int end, int key) {
-        char[] result = new char[end];
+    public static String decodeChars(short[] chars, int start, int length, int key) {
+        char[] result = new char[length];
 
-        for (int i = 0; i < end; ++i) {
+        for (int i = 0; i < length; ++i) {
             result[i] = (char) (chars[i + start] ^ key);
         }
 

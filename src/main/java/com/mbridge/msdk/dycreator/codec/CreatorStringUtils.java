@@ -37,12 +37,12 @@ public class CreatorStringUtils {
         return res;
     }
     /**
-     * Needs chars.length >= start + end; each value is XORed with key.
+     * Needs chars.length >= start + length; each value is XORed with key.
      */
-    public static String decodeChars(short[] chars, int start, int end, int key){
-        char[] result = new char[end];
+    public static String decodeChars(short[] chars, int start, int length, int key){
+        char[] result = new char[length];
         int i = 0;
-        while (i < end){
+        while (i < length){
             result[i] = (char) (chars[i + start] ^ key);
             i++;
         }

@@ -40,12 +40,12 @@ public class StringDecoderHelper {
     }
 
     /**
-     * Reads end values starting at start, each XORed with key and cut to 16 bits.
+     * Reads length values starting at start, each XORed with key and cut to 16 bits.
      */
-    public static String decodeChars(short[] chars, int start, int end, int key) {
-        char[] result = new char[end];
+    public static String decodeChars(short[] chars, int start, int length, int key) {
+        char[] result = new char[length];
 
-        for(int i = 0; i < end; ++i) {
+        for(int i = 0; i < length; ++i) {
             result[i] = (char)(chars[i + start] ^ key);
         }
 

@@ -36,12 +36,12 @@ public class AsyncStringDecoder {
     }
 
     /**
-     * end is a count from start; chars must hold start + end entries.
+     * length is a count from start; chars must hold start + length entries.
      */
-    public static String decodeChars(short[] chars, int start, int end, int key){
-        char[] result = new char[end];
+    public static String decodeChars(short[] chars, int start, int length, int key){
+        char[] result = new char[length];
         int i = 0;
-        while (i < end){
+        while (i < length){
             result[i] = (char)(chars[i + start]^key);
             i++;
         }
