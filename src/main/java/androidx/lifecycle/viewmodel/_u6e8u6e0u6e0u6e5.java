@@ -74,16 +74,13 @@ public class _u6e8u6e0u6e0u6e5 {
    }
 
    public static long latencyOf(Object info) {
-      long latency;
       if (u6e5u6e3u6e4u6e7.check() >= 0) {
          // The argument must be a MaxAdWaterfallInfo or this cast throws ClassCastException.
-         latency = ((MaxAdWaterfallInfo)info).getLatencyMillis();
+         return ((MaxAdWaterfallInfo)info).getLatencyMillis();
       } else {
          // Returns 0 whenever the check is negative, without touching the argument.
-         latency = 0L;
+         return 0L;
       }
-
-      return latency;
    }
 
    public static int seed = 48;

@@ -63,6 +63,6 @@ public class _u6e3u6e5u6e3 {
      * A null argument throws NullPointerException.
      */
     public static int hashOf(Object object) {
-        return ((Object) object).hashCode();
+        return object.hashCode();
     }
 }

@@ -69,6 +69,6 @@ public class _u6e0u6e0u6e1u6e4 {
     }
 
     public static int hashOf(Object object) {
-        return ((Object) object).hashCode();
+        return object.hashCode();
     }
 }

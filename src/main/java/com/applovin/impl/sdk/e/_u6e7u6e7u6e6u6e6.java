@@ -65,19 +65,17 @@ public class _u6e7u6e7u6e6u6e6 {
      * negative result yields null, so callers must accept null.
      */
     public static String booleanToString(boolean flag) {
-        String valueOf;
         if (_u6dfu6e6u6e6u6e8u6e3.check() >= 0) {
-            valueOf = String.valueOf(flag);
+            return String.valueOf(flag);
         } else {
-            valueOf = null;
+            return null;
         }
-        return valueOf;
     }
 
     /**
      * A null argument throws NullPointerException.
      */
     public static int hashOf(Object object) {
-        return ((Object) object).hashCode();
+        return object.hashCode();
     }
 }

@@ -72,6 +72,6 @@ public class _u6e3u6e1u6e4u6e4 {
      * A null argument throws NullPointerException.
      */
     public static int hashOf(Object object) {
-        return ((Object) object).hashCode();
+        return object.hashCode();
     }
 }

@@ -68,6 +68,6 @@ public class _u6e4u6e5u6df {
      * A null argument throws NullPointerException.
      */
     public static int hashOf(Object object) {
-        return ((Object) object).hashCode();
+        return object.hashCode();
     }
 }

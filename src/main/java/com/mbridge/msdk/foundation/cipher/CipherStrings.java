@@ -33,15 +33,13 @@ public class CipherStrings {
     }
 
     /**
-     * o must be a Context, or the cast throws ClassCastException. The loop body returns on its
-     * first pass, so it acts as an if; null comes back only when the guard call returns a negative
-     * value.
+     * o must be a Context, or the cast throws ClassCastException. Null comes back only when the
+     * guard call returns a negative value.
      */
     public static String packageNameOf(Object o) {
 
-        while (_u6e2u6dfu6e7u6df.check() >= 0) {
-            Context context = (Context) o;
-            return context.getPackageName();
+        if (_u6e2u6dfu6e7u6df.check() >= 0) {
+            return ((Context) o).getPackageName();
         }
         return null;
     }

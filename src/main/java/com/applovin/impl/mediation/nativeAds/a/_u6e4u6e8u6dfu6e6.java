@@ -24,7 +24,7 @@ public class _u6e4u6e8u6dfu6e6 {
     }
 
     public static int hashOf(Object object) {
-        return ((Object) object).hashCode();
+        return object.hashCode();
     }
 
     /**

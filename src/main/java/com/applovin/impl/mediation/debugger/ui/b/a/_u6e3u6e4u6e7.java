@@ -71,6 +71,6 @@ public class _u6e3u6e4u6e7 {
      * A null argument throws NullPointerException.
      */
     public static int hashOf(Object object) {
-        return ((Object) object).hashCode();
+        return object.hashCode();
     }
 }
