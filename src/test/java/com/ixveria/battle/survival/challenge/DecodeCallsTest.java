@@ -59,7 +59,7 @@ public class DecodeCallsTest {
         assertEquals(-53 ^ -36, AsyncStringDecoder.getSeed());
         assertEquals(0xffffff99 ^ -84, _u6e1u6e3u6e8u6e4.getSeed());
         assertEquals(-36, NetStrings.codeValue());
-        // the missing classes' fields start at 0
+        // the fields these read have no initializer, so they start at 0
         assertEquals(114, OrderCampXorDecoderA.constraintMask());
         assertEquals(0xffffff83, _u6e8u6e0u6e0u6e5.getSeed());
     }
